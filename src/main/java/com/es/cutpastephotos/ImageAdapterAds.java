@@ -35,9 +35,8 @@ public class ImageAdapterAds extends BaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		LayoutInflater inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		View gridView = new View(context);
-		gridView= inflater.inflate(R.layout.item_gridview, null);
-		ImageView imageView=(ImageView) gridView.findViewById(R.id.imageView1);
+		View gridView= inflater.inflate(R.layout.item_gridview, null);
+		ImageView imageView=gridView.findViewById(R.id.imageView1);
 		// Each entry is loaded under the "Ads/" prefix, so the array holds bare file names.
 		LOADERCACHE.getInstance(context).DisplayImage("Ads/"+ mThumbIds[position], imageView,300);
 		// custom size
